@@ -1,0 +1,10 @@
+package dorreren.selector.features;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "dorreren.selector.features";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 0;
+  public static final String VERSION_NAME = "0";
+}
